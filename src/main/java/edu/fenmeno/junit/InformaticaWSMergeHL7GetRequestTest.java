@@ -1,0 +1,68 @@
+package edu.fenmeno.junit;
+
+import edu.fenmeno.mdm.party.services.partyservicemessages.MergePartyRequest;
+import edu.fenmeno.mdm.util.HL7Segments;
+import edu.fenmeno.mdm.util.StopWatch;
+import edu.fenmeno.model.businessobject.MdmPerson;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.xpath.XPathExpressionException;
+
+import org.apache.log4j.Logger;
+import org.junit.Assert;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.xml.sax.SAXException;
+
+/**
+ * Same checks as the A018 test, run against the A40 merge sample.
+ */
+public class InformaticaWSMergeHL7GetRequestTest extends AbstractHL7Test {
+
+	private static Logger log = Logger
+			.getLogger(InformaticaWSMergeHL7GetRequestTest.class);
+
+	private static String A40sample;
+
+	@BeforeClass
+	public static void loadTestMessages() throws IOException, SAXException,
+			ParserConfigurationException {
+
+		A40sample = getTestXml("A40-mergepatient.hl7.txt");
+	}
+
+	@Test
+	public void testHL7A40SampleGetRequest() throws Exception,
+			XPathExpressionException {
+
+		StopWatch sw = new StopWatch();
+		log.debug(">> Starting testHL7A40SampleGetMergePartyRequest");
+
+		// Encoded with the platform default charset, matching the decoding in getTestXml.
+		InputStream is = new ByteArrayInputStream(A40sample.getBytes());
+
+		// Null if unmarshalling fails, and MdmPerson then receives null.
+		HL7Segments hl7Segments = getHL7Segments(is);
+
+		MdmPerson mdmPerson = new MdmPerson(hl7Segments);
+
+		MergePartyRequest mergePartyRequest = mdmPerson.getMergePartyRequest();
+
+		// The merge-to side is logged as the target id and the merge-from side as the source id.
+		Assert.assertNotNull(mergePartyRequest.getMergeToId());
+		Assert.assertNotNull(mergePartyRequest.getMergeToSourceSystem());
+		log.debug("mc target id: " + mergePartyRequest.getMergeToId());
+
+		Assert.assertNotNull(mergePartyRequest.getMergeFromId());
+		Assert.assertNotNull(mergePartyRequest.getMergeFromSourceSystem());
+		log.debug("mc source id: " + mergePartyRequest.getMergeFromId());
+
+		log.debug(">> Ending testHL7A40SampleGetMergePartyRequest " + sw);
+
+	}
+
+}
