@@ -22,7 +22,7 @@ public class MdmPersonDao
 {	
 	private static Logger log = Logger.getLogger("masterdata.mdm_interface." + MdmPersonDao.class.getCanonicalName());
 	
-	private static final String sourceSystemName = "MPII";
+	public static final String sourceSystemName = "MPII";
 
 	// Application properties
 	private static final Properties configProperties = AppProperties.getInstance().getConfigProperties();
