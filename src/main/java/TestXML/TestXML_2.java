@@ -28,8 +28,8 @@ public class TestXML_2 {
 		MSHCONTENT msh = null;
 		
 		try {
-            // Reads from a fixed network share, so this only runs where that share is reachable.
-            File file = new File("\\\\sample-host.example\\mdbClass\\sampleMessages\\sampleEpicDFDL.txt");
+            // Reads the message file given as the first argument, else one on a fixed network share.
+            File file = new File(args.length > 0 ? args[0] : "\\\\sample-host.example\\mdbClass\\sampleMessages\\sampleEpicDFDL.txt");
             JAXBContext jc = JAXBContext.newInstance( HL7.class );
 			
             Unmarshaller unmarshaller = jc.createUnmarshaller();

@@ -37,7 +37,7 @@ public class TestDisplayAdt {
         org.apache.log4j.Logger log = org.apache.log4j.Logger.getLogger(TestDisplayAdt.class);
 
         try {
-            File file = new File("\\\\fileserver.example\\mdbClass\\sampleMessages\\sampleMDBXML.xml");
+            File file = new File(args.length > 0 ? args[0] : "\\\\fileserver.example\\mdbClass\\sampleMessages\\sampleMDBXML.xml");
     
             // The context knows only the HL7 root class and what it references.
             JAXBContext jc = JAXBContext.newInstance(org.hl7.v2xml.HL7.class);

@@ -28,7 +28,7 @@ public class TestMdmWebServiceSearchById {
         env = "dev";
 
         try {
-            File file = new File("\\\\fileserver.example\\mdbClass\\sampleMessages\\sampleMDBXML_MDM.xml");
+            File file = new File(args.length > 0 ? args[0] : "\\\\fileserver.example\\mdbClass\\sampleMessages\\sampleMDBXML_MDM.xml");
     
             JAXBContext jc = JAXBContext.newInstance(org.hl7.v2xml.HL7.class);
     

@@ -70,7 +70,7 @@ public class CommonUtils {
 
 			if (serverEnv.equals("loc")) {
 
-				String log4jConfigFile = "/log4j_loc.properties";
+				String log4jConfigFile = "log4j_loc.properties";
 				try {
 					ClassLoader loader = Thread.currentThread().getContextClassLoader();
 					URL url = loader.getResource(log4jConfigFile);

@@ -8,12 +8,12 @@ import javax.xml.bind.Unmarshaller;
 import javax.xml.transform.stream.StreamSource;
 
 /**
- * Despite the shared simple name, this class is edu.fenmeno.model.businessobject.HL7, not
- * org.hl7.v2xml.HL7.
+ * Holds one HL7 message bound to org.hl7.v2xml.HL7. Despite the shared simple name, this class is
+ * edu.fenmeno.model.businessobject.HL7, not org.hl7.v2xml.HL7.
  */
 public class HL7 {
 
-	JAXBElement<HL7> root;
+	JAXBElement<org.hl7.v2xml.HL7> root;
 
 	public HL7() {
 
@@ -32,22 +32,21 @@ public class HL7 {
 	public void unmarshalMsh(InputStream message) throws Exception {
 		try {
 			JAXBContext jc;
-			// The context is built for this class itself, so only mappings declared on it apply.
-			jc = JAXBContext.newInstance(HL7.class);
+			jc = JAXBContext.newInstance(org.hl7.v2xml.HL7.class);
 			Unmarshaller unmarshaller = jc.createUnmarshaller();
 
 			root = unmarshaller.unmarshal(new StreamSource(message),
-					HL7.class);
+					org.hl7.v2xml.HL7.class);
 		} catch (Exception e) {
 			throw e;
 		}
 	}
 
-	public JAXBElement<HL7> getRoot() {
+	public JAXBElement<org.hl7.v2xml.HL7> getRoot() {
 		return root;
 	}
 
-	public void setRoot(JAXBElement<HL7> root) {
+	public void setRoot(JAXBElement<org.hl7.v2xml.HL7> root) {
 		this.root = root;
 	}
 }
