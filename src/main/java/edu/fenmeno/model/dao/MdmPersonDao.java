@@ -1,9 +1,12 @@
 package edu.fenmeno.model.dao;
 
 import edu.fenmeno.mdm.party.services.partyservicedata.UserCredentials;
+import edu.fenmeno.mdm.party.services.partyservicemessages.ObjectFactory;
 import edu.fenmeno.mdm.party.services.partyservicemessages.PutPartyRequest;
 import edu.fenmeno.mdm.util.AppProperties;
+import edu.fenmeno.mdm.util.Constants;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Properties;
@@ -50,7 +53,8 @@ public class MdmPersonDao
 	
 	/**
 	 * getSerializedPutPartyRequest - creates a formatting JAXB marshaller
-	 * for the given PutPartyRequest
+	 * for the given PutPartyRequest and, when the archive property is "true",
+	 * writes the request to the input archive
 	 * 
 	 * @param putPartyRequest
 	 * @throws Exception
@@ -72,10 +76,13 @@ public class MdmPersonDao
 			jaxbContext = JAXBContext.newInstance(PutPartyRequest.class);
 			Marshaller jaxbMarshaller = jaxbContext.createMarshaller();
 			jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+			if ("true".equals(archive_flag))	{
+				jaxbMarshaller.marshal(new ObjectFactory().createPutPartyRequest(putPartyRequest), new File(Constants.ARCHIVE_INPUT_FILE_PATH + filename));
+			}
 
 		}	catch (JAXBException e)	{
-			// A JAXB setup failure is logged with code MDM_MPII006 and then rethrown to the
-			// caller.
+			// A JAXB set-up or marshal failure is logged with code MDM_MPII006 and then rethrown
+			// to the caller.
 			log.error("MDM_MPII006: getSerializedPutPartyRequest() failed: ", e);
 
 			throw e;
