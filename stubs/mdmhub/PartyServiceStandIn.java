@@ -28,6 +28,7 @@ import edu.fenmeno.mdm.util.Constants;
 import edu.fenmeno.mdm.util.HL7Segments;
 import edu.fenmeno.model.businessobject.AnyHL7Jaxb;
 import edu.fenmeno.model.businessobject.MdmPerson;
+import edu.fenmeno.model.dao.MdmPersonDao;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -99,12 +100,11 @@ public class PartyServiceStandIn implements PartyService {
 
     private static boolean matches(PartyObject party, SearchPartyRequest request) {
         String sourceSystemId = request.getSourceSystemId();
-        if (sourceSystemId != null && !sourceSystemId.isEmpty()
-                && sourceSystemId.equals(party.getParty().getSourceSystemId())) {
+        if (!MdmPersonDao.isNullOrEmpty(sourceSystemId) && sourceSystemId.equals(party.getParty().getSourceSystemId())) {
             return true;
         }
         for (AlternateIdValue wanted : request.getAlternateIdValue()) {
-            if (wanted.getAlternateIdValue() == null || wanted.getAlternateIdValue().isEmpty()) {
+            if (MdmPersonDao.isNullOrEmpty(wanted.getAlternateIdValue())) {
                 continue;
             }
             for (PartyRole role : party.getPartyRole()) {
