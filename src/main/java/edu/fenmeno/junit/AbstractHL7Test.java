@@ -3,9 +3,15 @@ package edu.fenmeno.junit;
 import edu.fenmeno.mdm.util.HL7Segments;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.net.URISyntaxException;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -41,6 +47,26 @@ public abstract class AbstractHL7Test extends AbstractTest {
 		InputStream in = AbstractHL7Test.class.getResourceAsStream(TEST_HL7_PATH
 				+ "/" + fileName);
 		return in;
+	}
+
+	protected static String messageFile(String fileName) throws URISyntaxException {
+		return new File(AbstractHL7Test.class.getResource(TEST_HL7_PATH + "/" + fileName).toURI()).getPath();
+	}
+
+	/**
+	 * Runs a program's main with the given arguments and returns the lines it printed to
+	 * System.out.
+	 */
+	protected static List<String> linesPrintedBy(Class<?> program, String... args) throws Exception {
+		PrintStream systemOut = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			program.getMethod("main", String[].class).invoke(null, (Object) args);
+		} finally {
+			System.setOut(systemOut);
+		}
+		return Arrays.asList(printed.toString("UTF-8").split("\\R"));
 	}
 
 	protected static String getTestXml(String fileName) throws IOException {

@@ -5,9 +5,9 @@ import edu.fenmeno.mdm.util.HL7Segments;
 import edu.fenmeno.model.businessservice.WebServices;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.io.IOException;
-import java.net.URISyntaxException;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.xml.ws.Endpoint;
 
@@ -36,10 +36,6 @@ public class WebServicesSearchByIdTest extends AbstractHL7Test {
 		A01sample = getTestXml("A01-patientadmit.hl7.txt");
 	}
 
-	private static String messageFile(String fileName) throws URISyntaxException {
-		return new File(AbstractHL7Test.class.getResource("/META-INF/testHL7Messages/" + fileName).toURI()).getPath();
-	}
-
 	@AfterClass
 	public static void stopPartyService() {
 		standIn.stop();
@@ -58,6 +54,13 @@ public class WebServicesSearchByIdTest extends AbstractHL7Test {
 		Assert.assertEquals(1, response.getRecordCount());
 		Assert.assertEquals("Margaret", response.getPartyResults().get(0).getParty().getFirstName());
 		Assert.assertEquals("Harlow", response.getPartyResults().get(0).getParty().getLastName());
+	}
+
+	@Test
+	public void testSearchProgramPrintsStatusAndNames() throws Exception {
+		List<String> printed = linesPrintedBy(TestMdmWebServiceSearchById.class, messageFile("A01-patientadmit.hl7.txt"));
+
+		Assert.assertTrue(printed.toString(), printed.containsAll(Arrays.asList("status code: SUCCESS", "firstName: Margaret", "lastName: Harlow")));
 	}
 
 	@Test
