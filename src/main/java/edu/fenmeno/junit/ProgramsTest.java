@@ -1,6 +1,5 @@
 package edu.fenmeno.junit;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,14 +13,14 @@ import TestXML.TestXML_2;
  */
 public class ProgramsTest extends AbstractHL7Test {
 
-	private static List<String> exceptionLines(List<String> printed) {
-		List<String> exceptions = new ArrayList<String>();
+	private static int exceptionLineCount(List<String> printed) {
+		int count = 0;
 		for (String line : printed) {
 			if (line.startsWith("exception:")) {
-				exceptions.add(line);
+				count++;
 			}
 		}
-		return exceptions;
+		return count;
 	}
 
 	@Test
@@ -34,12 +33,12 @@ public class ProgramsTest extends AbstractHL7Test {
 
 	@Test
 	public void testDisplayAdtReadsSample() throws Exception {
-		Assert.assertEquals(0, exceptionLines(linesPrintedBy(TestDisplayAdt.class, messageFile("A01-patientadmit.hl7.txt"))).size());
+		Assert.assertEquals(0, exceptionLineCount(linesPrintedBy(TestDisplayAdt.class, messageFile("A01-patientadmit.hl7.txt"))));
 	}
 
 	@Test
 	public void testDisplayAdtReportsMissingFile() throws Exception {
-		Assert.assertEquals(1, exceptionLines(linesPrintedBy(TestDisplayAdt.class, "no-such-message.hl7.txt")).size());
+		Assert.assertEquals(1, exceptionLineCount(linesPrintedBy(TestDisplayAdt.class, "no-such-message.hl7.txt")));
 	}
 
 }
