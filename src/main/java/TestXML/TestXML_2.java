@@ -52,8 +52,12 @@ public class TestXML_2 {
             msh = root.getValue().getMSH();
             System.out.println("MSH.10: " + msh.getMSH10MessageControlID());
             
-            System.out.println("MC Number: " + pid.getPID3PatientIdentifierList().get(0).getCX1());
-            System.out.println("First/Last Name: " + pid.getPID5PatientName().get(0).getXPN2() + " " + pid.getPID5PatientName().get(0).getXPN1().getFN1());
+            if (pid != null) {
+                System.out.println("MC Number: " + pid.getPID3PatientIdentifierList().get(0).getCX1());
+                System.out.println("First/Last Name: " + pid.getPID5PatientName().get(0).getXPN2() + " " + pid.getPID5PatientName().get(0).getXPN1().getFN1());
+            } else {
+                System.out.println("No PID segment found.");
+            }
              
         }
         catch ( JAXBException e ) {

@@ -1,5 +1,7 @@
 package edu.fenmeno.junit;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -29,6 +31,15 @@ public class ProgramsTest extends AbstractHL7Test {
 
 		Assert.assertTrue(printed.toString(), printed.containsAll(Arrays.asList(
 				"MSH.10: MSG-A01-0101", "MC Number: MC1000101", "First/Last Name: Margaret Harlow")));
+	}
+
+	@Test
+	public void testXml2ReportsMessageWithoutPid() throws Exception {
+		File message = File.createTempFile("no-pid", ".hl7.txt");
+		message.deleteOnExit();
+		Files.write(message.toPath(), getTestXml("A01-patientadmit.hl7.txt").replaceAll("(?s)<PID>.*?</PID>", "").getBytes("UTF-8"));
+
+		Assert.assertTrue(linesPrintedBy(TestXML_2.class, message.getPath()).contains("No PID segment found."));
 	}
 
 	@Test
