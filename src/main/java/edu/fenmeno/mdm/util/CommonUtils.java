@@ -241,7 +241,7 @@ public class CommonUtils {
 
 	} // end runningOnAlternateNode
 
-	public static String formatErrorMsg(String msg, String msgId, String alertType, String severity, String ciNum,
+	public static synchronized String formatErrorMsg(String msg, String msgId, String alertType, String severity, String ciNum,
 			String status) {
 
 		if (msg == null) {
