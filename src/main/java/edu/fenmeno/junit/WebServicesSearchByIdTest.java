@@ -72,6 +72,14 @@ public class WebServicesSearchByIdTest extends AbstractHL7Test {
 	}
 
 	@Test
+	public void testSearchByAlternateIdWhenPatientIdIsEmpty() throws Exception {
+		SearchPartyResponse response = search(A01sample.replace("<CX.1>MC1000101</CX.1>", ""));
+
+		Assert.assertEquals(1, response.getRecordCount());
+		Assert.assertEquals("MC1000101", response.getPartyResults().get(0).getParty().getSourceSystemId());
+	}
+
+	@Test
 	public void testSearchByUnknownId() throws Exception {
 		Assert.assertEquals(0, search(A01sample.replace("MC1000101", "MC9999999")).getRecordCount());
 	}
@@ -81,6 +89,12 @@ public class WebServicesSearchByIdTest extends AbstractHL7Test {
 		try {
 			search(A01sample.replaceAll(PID3, "").replaceAll(PID4, ""));
 			Assert.fail("a message without ids was searched");
+		} catch (Exception e) {
+			Assert.assertEquals("MDM_MPII001: Missing ID Number or Type", e.getMessage());
+		}
+		try {
+			search(A01sample.replaceAll(PID3, "").replace("<CX.5>MRN</CX.5>", ""));
+			Assert.fail("an alternate id without a type was searched");
 		} catch (Exception e) {
 			Assert.assertEquals("MDM_MPII001: Missing ID Number or Type", e.getMessage());
 		}

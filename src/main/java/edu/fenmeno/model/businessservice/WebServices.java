@@ -66,6 +66,9 @@ public class WebServices {
 			mcNumber = pid.getPID3PatientIdentifierList().get(0).getCX1();
 		} catch (Exception e) {
 		}
+		if (mcNumber == null) {
+			mcNumber = "";
+		}
 
 		if (mcNumber.length() == 0) {
 			try {
@@ -76,6 +79,12 @@ public class WebServices {
 				idType = ((CX) pid.getPID4AlternatePatientIDPID().get(0))
 						.getCX5();
 			} catch (Exception e) {
+			}
+			if (idNumber == null) {
+				idNumber = "";
+			}
+			if (idType == null) {
+				idType = "";
 			}
 		}
 
