@@ -20,14 +20,12 @@ public class AnyHL7Jaxb {
         unmarshalAdt(message);
     }
 
-    @SuppressWarnings("unchecked")
-
     public void unmarshalAdt(InputStream message) throws Exception {
         try {
             JAXBContext jc = JAXBContext.newInstance(HL7.class);
             Unmarshaller unmarshaller = jc.createUnmarshaller();
 
-            root = (javax.xml.bind.JAXBElement <HL7>)unmarshaller.unmarshal(new StreamSource(message), HL7.class);
+            root = unmarshaller.unmarshal(new StreamSource(message), HL7.class);
         } catch (Exception e) {
             throw e;
         }

@@ -93,7 +93,7 @@ public abstract class AbstractHL7Test extends AbstractTest {
 		JAXBElement<HL7> root = null;
 		HL7Segments hl7Segments = null;
 		try {
-			root = (JAXBElement<HL7>) unmarshaller.unmarshal(new StreamSource(
+			root = unmarshaller.unmarshal(new StreamSource(
 					is), HL7.class);
 
 			hl7Segments = new HL7Segments(root);

@@ -61,7 +61,7 @@ public abstract class AbstractTest  {
 		public void succeeded(Description d) {
 			long millis = System.currentTimeMillis() - startTime;
 			// Whole milliseconds to seconds, e.g. 1500 ms becomes 1.5.
-			double seconds = (double) millis / (double) 1000;
+			double seconds = (double) millis / 1000;
 			log.debug("Finished test " + d.getTestClass().getName() + " in "
 					+ String.valueOf(seconds) + " seconds, test passed");
 		}
@@ -69,7 +69,7 @@ public abstract class AbstractTest  {
 		@Override
 		public void failed(Throwable e, Description d) {
 			long millis = System.currentTimeMillis() - startTime;
-			double seconds = (double) millis / (double) 1000;
+			double seconds = (double) millis / 1000;
 			// The stack trace goes to trace level; the summary line below goes to debug.
 			log.trace(e.getMessage(), e);
 			log.debug("Finished test " + d.getTestClass().getName() + " in "

@@ -3,7 +3,6 @@ package edu.fenmeno.junit;
 import edu.fenmeno.mdm.party.services.partyservicedata.Party;
 import edu.fenmeno.mdm.party.services.partyservicedata.PartyRole;
 import edu.fenmeno.mdm.party.services.partyservicedata.RoleAddr;
-import edu.fenmeno.mdm.party.services.partyservicedata.RoleAlternateId;
 import edu.fenmeno.mdm.party.services.partyservicedata.RoleComm;
 import edu.fenmeno.mdm.util.HL7Segments;
 import edu.fenmeno.mdm.util.StopWatch;
@@ -97,16 +96,15 @@ public class InformaticaWSPutHL7ParserTest extends AbstractHL7Test {
         // role is checked.
         List<PartyRole> partyRole = MdmPerson.parsePartyRole(hl7Segments, party);
         // get(0) on an empty list throws IndexOutOfBoundsException, which shows as a test error
-        // rather than an assertion failure. The cast throws ClassCastException if another type is
-        // stored.
-        Assert.assertNotNull(((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue()
+        // rather than an assertion failure.
+        Assert.assertNotNull(partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue()
                 .getAlternateIdValue());
-        Assert.assertNotNull(((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue()
+        Assert.assertNotNull(partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue()
                 .getIdTypeCode());
         // This concatenates the outer alternate id value object through its string form, not the
         // inner id string asserted above.
         log.debug("alternate id: "
-                + ((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue());
+                + partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue());
 
         // Only the first address is inspected. All five fields, including the ISO3 country code
         // and the address type, must be present.
@@ -166,12 +164,12 @@ public class InformaticaWSPutHL7ParserTest extends AbstractHL7Test {
         log.debug("mc id: " + party.getSourceSystemId());
 
         List<PartyRole> partyRole = MdmPerson.parsePartyRole(hl7Segments, party);
-        Assert.assertNotNull(((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue()
+        Assert.assertNotNull(partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue()
                 .getAlternateIdValue());
-        Assert.assertNotNull(((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue()
+        Assert.assertNotNull(partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue()
                 .getIdTypeCode());
         log.debug("alternate id: "
-                + ((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue());
+                + partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue());
 
         List<RoleAddr> address = partyRole.get(0).getRoleAddr();
         Assert.assertNotNull(address.get(0).getAddressLine1());
@@ -229,12 +227,12 @@ public class InformaticaWSPutHL7ParserTest extends AbstractHL7Test {
         // The discharge sample must still yield a role with an id, an address and a phone, or the
         // get(0) calls below throw.
         List<PartyRole> partyRole = MdmPerson.parsePartyRole(hl7Segments, party);
-        Assert.assertNotNull(((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue()
+        Assert.assertNotNull(partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue()
                 .getAlternateIdValue());
-        Assert.assertNotNull(((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue()
+        Assert.assertNotNull(partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue()
                 .getIdTypeCode());
         log.debug("alternate id: "
-                + ((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue());
+                + partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue());
 
         List<RoleAddr> address = partyRole.get(0).getRoleAddr();
         Assert.assertNotNull(address.get(0).getAddressLine1());
@@ -290,12 +288,12 @@ public class InformaticaWSPutHL7ParserTest extends AbstractHL7Test {
         log.debug("mc id: " + party.getSourceSystemId());
 
         List<PartyRole> partyRole = MdmPerson.parsePartyRole(hl7Segments, party);
-        Assert.assertNotNull(((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue()
+        Assert.assertNotNull(partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue()
                 .getAlternateIdValue());
-        Assert.assertNotNull(((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue()
+        Assert.assertNotNull(partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue()
                 .getIdTypeCode());
         log.debug("alternate id: "
-                + ((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue());
+                + partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue());
 
         List<RoleAddr> address = partyRole.get(0).getRoleAddr();
         Assert.assertNotNull(address.get(0).getAddressLine1());
@@ -351,12 +349,12 @@ public class InformaticaWSPutHL7ParserTest extends AbstractHL7Test {
         log.debug("mc id: " + party.getSourceSystemId());
 
         List<PartyRole> partyRole = MdmPerson.parsePartyRole(hl7Segments, party);
-        Assert.assertNotNull(((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue()
+        Assert.assertNotNull(partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue()
                 .getAlternateIdValue());
-        Assert.assertNotNull(((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue()
+        Assert.assertNotNull(partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue()
                 .getIdTypeCode());
         log.debug("alternate id: "
-                + ((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue());
+                + partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue());
 
         List<RoleAddr> address = partyRole.get(0).getRoleAddr();
         Assert.assertNotNull(address.get(0).getAddressLine1());
@@ -412,12 +410,12 @@ public class InformaticaWSPutHL7ParserTest extends AbstractHL7Test {
         log.debug("mc id: " + party.getSourceSystemId());
 
         List<PartyRole> partyRole = MdmPerson.parsePartyRole(hl7Segments, party);
-        Assert.assertNotNull(((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue()
+        Assert.assertNotNull(partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue()
                 .getAlternateIdValue());
-        Assert.assertNotNull(((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue()
+        Assert.assertNotNull(partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue()
                 .getIdTypeCode());
         log.debug("alternate id: "
-                + ((RoleAlternateId) partyRole.get(0).getRoleAlternateId().get(0)).getAlternateIdValue());
+                + partyRole.get(0).getRoleAlternateId().get(0).getAlternateIdValue());
 
         List<RoleAddr> address = partyRole.get(0).getRoleAddr();
         Assert.assertNotNull(address.get(0).getAddressLine1());

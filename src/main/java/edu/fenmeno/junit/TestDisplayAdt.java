@@ -44,8 +44,7 @@ public class TestDisplayAdt {
     
             Unmarshaller unmarshaller = jc.createUnmarshaller();
     
-            @SuppressWarnings("unchecked")
-            JAXBElement<org.hl7.v2xml.HL7> root = (JAXBElement<HL7>) unmarshaller.unmarshal(new StreamSource( file ), HL7.class);
+            JAXBElement<org.hl7.v2xml.HL7> root = unmarshaller.unmarshal(new StreamSource( file ), HL7.class);
     
     
             HL7Segments hl7Segments = new HL7Segments(root);

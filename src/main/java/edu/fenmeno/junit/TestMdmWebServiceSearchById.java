@@ -1,6 +1,5 @@
 package edu.fenmeno.junit;
 
-import edu.fenmeno.mdm.party.services.partyservicedata.PartySummary;
 import edu.fenmeno.mdm.util.HL7Segments;
 import edu.fenmeno.model.businessobject.MdmPerson;
 import edu.fenmeno.model.businessservice.WebServices;
@@ -34,8 +33,7 @@ public class TestMdmWebServiceSearchById {
     
             Unmarshaller unmarshaller = jc.createUnmarshaller();
     
-            @SuppressWarnings("unchecked")
-            JAXBElement<org.hl7.v2xml.HL7> root = (JAXBElement<HL7>) unmarshaller.unmarshal(new StreamSource( file ), HL7.class);
+            JAXBElement<org.hl7.v2xml.HL7> root = unmarshaller.unmarshal(new StreamSource( file ), HL7.class);
     
             HL7Segments hl7Segments = new HL7Segments(root);
             
@@ -49,9 +47,9 @@ public class TestMdmWebServiceSearchById {
             // Names are printed only for exactly one match. Zero or several matches print the
             // status lines alone.
             if (mdmPerson.getSearchPartyResponse().getRecordCount() == 1) {
-                String firstName = ((PartySummary) mdmPerson.getSearchPartyResponse().getPartyResults().get(0)).getParty().getFirstName();
+                String firstName = mdmPerson.getSearchPartyResponse().getPartyResults().get(0).getParty().getFirstName();
                 System.out.println ("firstName: "+firstName);      
-                String lastName = ((PartySummary) mdmPerson.getSearchPartyResponse().getPartyResults().get(0)).getParty().getLastName();
+                String lastName = mdmPerson.getSearchPartyResponse().getPartyResults().get(0).getParty().getLastName();
                 System.out.println ("lastName: "+lastName);              
             }
           

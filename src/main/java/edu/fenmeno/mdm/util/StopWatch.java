@@ -72,7 +72,7 @@ public class StopWatch {
 	public double getElapsedSeconds() {
 
 		double elapsed = getElapsedMs();
-		return ((double)elapsed / 1000.0);
+		return (elapsed / 1000.0);
 	}
 
 	/**

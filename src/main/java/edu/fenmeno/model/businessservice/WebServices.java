@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Properties;
 
 import org.apache.log4j.Logger;
-import org.hl7.v2xml.CX;
 import org.hl7.v2xml.PIDCONTENT;
 
 /**
@@ -74,10 +73,8 @@ public class WebServices {
 			try {
 				// Only the first PID-4 entry is used. Any failure reading it leaves both idNumber
 				// and idType as "".
-				idNumber = ((CX) pid.getPID4AlternatePatientIDPID().get(0))
-						.getCX1();
-				idType = ((CX) pid.getPID4AlternatePatientIDPID().get(0))
-						.getCX5();
+				idNumber = pid.getPID4AlternatePatientIDPID().get(0).getCX1();
+				idType = pid.getPID4AlternatePatientIDPID().get(0).getCX5();
 			} catch (Exception e) {
 			}
 			if (idNumber == null) {
