@@ -28,7 +28,6 @@ public class TestDisplayAdt {
         // setting the environment
         String env;
         env = "dev";
-        env = "dev";
 
         /*
          * send all log messages to log4j
