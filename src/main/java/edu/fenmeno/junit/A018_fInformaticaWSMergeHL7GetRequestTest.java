@@ -27,25 +27,25 @@ public class A018_fInformaticaWSMergeHL7GetRequestTest extends AbstractHL7Test {
 	private static Logger log = Logger
 			.getLogger(A018_fInformaticaWSMergeHL7GetRequestTest.class);
 
-	private static String A40sample;
+	private static String A018sample;
 
 	@BeforeClass
 	public static void loadTestMessages() throws IOException, SAXException,
 			ParserConfigurationException {
 
-		A40sample = getTestXml("A018-mergepatient.hl7.txt");
+		A018sample = getTestXml("A018-mergepatient.hl7.txt");
 	}
 
 	@Test
-	public void testHL7A40SampleGetRequest() throws Exception,
+	public void testHL7A018SampleGetRequest() throws Exception,
 			XPathExpressionException {
 
 		StopWatch sw = new StopWatch();
-		log.debug(">> Starting testHL7A40SampleGetMergePartyRequest");
+		log.debug(">> Starting testHL7A018SampleGetMergePartyRequest");
 
 		// The String is encoded with the platform default charset, matching how getTestXml decoded
 		// it.
-		InputStream is = new ByteArrayInputStream(A40sample.getBytes());
+		InputStream is = new ByteArrayInputStream(A018sample.getBytes());
 
 		// Null if unmarshalling fails, and MdmPerson then receives null.
 		HL7Segments hl7Segments = getHL7Segments(is);
@@ -62,7 +62,7 @@ public class A018_fInformaticaWSMergeHL7GetRequestTest extends AbstractHL7Test {
 		Assert.assertNotNull(mergePartyRequest.getMergeFromSourceSystem());
 		log.debug("mc source id: " + mergePartyRequest.getMergeFromId());
 
-		log.debug(">> Ending testHL7A40SampleGetMergePartyRequest " + sw);
+		log.debug(">> Ending testHL7A018SampleGetMergePartyRequest " + sw);
 	}
 
 }

@@ -14,7 +14,7 @@ public class HL7PatientPhoneNumberParsingTest extends AbstractTest {
 			.getLogger(HL7PatientPhoneNumberParsingTest.class);
 
 	@Test
-	public void LogUsingDifferentLoggingLevelTest() {
+	public void testUsPhoneNumberParsing() {
 
 		String usNumber = "2025550143";
 
